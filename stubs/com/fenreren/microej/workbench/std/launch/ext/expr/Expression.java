@@ -1,0 +1,4 @@
+// Stand-in for the workbench.
+package com.fenreren.microej.workbench.std.launch.ext.expr;
+
+public interface Expression {}
