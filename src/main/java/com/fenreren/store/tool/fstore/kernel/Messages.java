@@ -1,6 +1,6 @@
 package com.fenreren.store.tool.fstore.kernel;
 
-import com.fenreren.nls.NLS;
+import org.eclipse.osgi.util.NLS;
 
 /**
  * Message class
