@@ -16,9 +16,8 @@ public class Messages {
 	public static String SERVER_PORT;
 	
 	static {
-		Class<Messages> thisClass = Messages.class;
 		// Runs once, on first use of the class, loading the messages into the fields above by this
 		// class's fully qualified name.
-		NLS.initializeMessages(thisClass.getName(), thisClass);
+		NLS.initializeMessages(Messages.class.getName(), Messages.class);
 	}
 }
