@@ -50,12 +50,12 @@ public class RootPage implements Page {
 	private Group getKernelGroup() {
 	  BrowseOption browseOption = new BrowseOption(new StringLabel(Messages.BROWSE_KERNEL_DIR_LABEL), KERNEL_DIR_PROPERTY, Messages.BROWSE, Messages.BROWSE_KERNEL_DIR_TITLE, null);
 
-    PageContent[] fileContents = new PageContent[] {
+    PageContent[] kernelContents = new PageContent[] {
         browseOption,
     
     };
     
-	  return new LabelGroup(Messages.STORE_KERNEL, fileContents, 1);
+	  return new LabelGroup(Messages.STORE_KERNEL, kernelContents, 1);
 	}
 	
 	private PageContent getStoreGroup() {
@@ -71,14 +71,14 @@ public class RootPage implements Page {
 	  // The default port is given as text because the field holds strings.
 	  portTextOption.setInitialValue("4000"); //$NON-NLS-N$
 	  
-	  PageContent[] dsoContents = new PageContent[] {
+	  PageContent[] serverContents = new PageContent[] {
 	      hostLabelOption,
 	      hostTextOption,
 	      portLabelOption,
 	      portTextOption
 	  };
 
-    return new LabelGroup(Messages.SERVER, dsoContents, 2);
+    return new LabelGroup(Messages.SERVER, serverContents, 2);
 	  
 	}
 	
